@@ -13,7 +13,7 @@ public class Start {
 		BlackDye.proxy = client ? new ClientProxy() : new CommonProxy();
 		BlackDye.RegistrationHandler.registerItems(new RegistryEvent.Register<>());
 		if (client)
-			BlackDye.RegistrationHandler.registerItems(new ModelRegistryEvent());
+			BlackDye.RegistrationHandler.registerModels(new ModelRegistryEvent());
 		BlackDye.instance.init(new FMLInitializationEvent());
 	}
 }

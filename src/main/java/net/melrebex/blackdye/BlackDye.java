@@ -51,7 +51,7 @@ public class BlackDye
     	}
     
     	@SubscribeEvent
-    	public static void registerItems(ModelRegistryEvent e) {
+    	public static void registerModels(ModelRegistryEvent e) {
     		// Metadata 0 is the only variant registered; this item has no subtypes.
     		proxy.registerItemRenderer(BLACK_DYE, 0, "simple_black_dye");
     	}
